@@ -1,0 +1,13 @@
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/** Stand-in of the host (Minecraft 1.17.1): makes a menu with its title. */
+public interface MenuProvider {
+	Component m_5446_();
+
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

@@ -1,0 +1,28 @@
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in of the host (Minecraft 1.17.1): a stack lying in the level. */
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickUpDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int pickUpDelay) {
+		this.pickUpDelay = pickUpDelay;
+	}
+
+	public void m_149678_() {
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.food;
+
+/** Stand-in of the host (Minecraft 1.17.1): a player's hunger, at most 20. */
+public class FoodData {
+	private int foodLevel = 20;
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+/** Stand-in of the host (Minecraft 1.17.1): a menu of a type, under a window id. */
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+	private final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> m_6772_() {
+		return type;
+	}
+
+	public abstract boolean m_6875_(Player player);
+}

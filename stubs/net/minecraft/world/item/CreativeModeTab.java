@@ -1,0 +1,16 @@
+package net.minecraft.world.item;
+
+/** Stand-in of the host (Minecraft 1.17.1): a creative tab, its label and its icon. */
+public abstract class CreativeModeTab {
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public abstract ItemStack m_6976_();
+}

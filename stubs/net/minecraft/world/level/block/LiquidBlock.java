@@ -1,0 +1,20 @@
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+/** Stand-in of the host (Minecraft 1.17.1 with Forge's constructor): the block a fluid stands in. */
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+/** Stand-in of the host (Minecraft 1.17.1): a block's state; each block has just its default one. */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in of the host (Forge): asks the listeners how long a stack burns in a furnace. */
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.eventbus.api;
+
+/** Stand-in of the host (Forge's event bus): an event that reaches only listeners of its type argument. */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
