@@ -6,18 +6,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1 with Forge's builder): a kind of entity and how it is made. */
+/** Stand-in of the host (Minecraft 1.17.1 with Forge's builder): a kind of entity and how a client makes one. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
-		this.factory = factory;
+	private EntityType(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.clientFactory = clientFactory;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
 	}
 
 	/** What a client makes of a spawn message for this type. */
@@ -30,15 +24,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
@@ -47,7 +36,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, clientFactory);
+			return new EntityType<>(clientFactory);
 		}
 	}
 }

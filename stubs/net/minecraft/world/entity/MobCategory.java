@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 /** Stand-in of the host (Minecraft 1.17.1). */
 public enum MobCategory {
-	MONSTER, MISC
+	MISC
 }

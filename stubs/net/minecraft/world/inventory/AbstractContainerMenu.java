@@ -2,14 +2,12 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in of the host (Minecraft 1.17.1): a menu of a type, under a window id. */
+/** Stand-in of the host (Minecraft 1.17.1): a menu of a type. */
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	private final MenuType<?> type;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

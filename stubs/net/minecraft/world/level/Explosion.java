@@ -13,6 +13,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 /** Stand-in of the host (Minecraft 1.17.1): a stack lying in the level. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickUpDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -20,7 +19,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickUpDelay) {
-		this.pickUpDelay = pickUpDelay;
 	}
 
 	public void m_149678_() {

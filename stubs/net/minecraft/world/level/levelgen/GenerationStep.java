@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen;
 /** Stand-in of the host (Minecraft 1.17.1): the steps of a biome's generation. */
 public class GenerationStep {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		RAW_GENERATION
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen;
 /** Stand-in of the host (Minecraft 1.17.1): the kinds of height map. */
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG, OCEAN_FLOOR_WG
+		OCEAN_FLOOR_WG
 	}
 }
