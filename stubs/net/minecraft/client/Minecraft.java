@@ -1,13 +1,13 @@
+/*
+ * Stand-in of the host's client (Minecraft 1.17.1): its player, keyboard handler and open screen in
+ * a window of 427x240 scaled pixels. Setting a screen closes the one before (m_7379_) and starts the
+ * new one.
+ */
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Stand-in of the host's client (Minecraft 1.17.1): its player, keyboard handler and open screen in
- * a window of 427x240 scaled pixels. Setting a screen closes the one before (m_7379_) and starts the
- * new one.
- */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();

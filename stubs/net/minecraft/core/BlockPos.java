@@ -1,8 +1,8 @@
+/* Stand-in of the host (Minecraft 1.17.1): a block's position. */
 package net.minecraft.core;
 
 import java.util.Objects;
 
-/** Stand-in of the host (Minecraft 1.17.1): a block's position. */
 public class BlockPos {
 	private final int x, y, z;
 

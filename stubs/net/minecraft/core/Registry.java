@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): a vanilla registry, its entries kept by name. */
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of the host (Minecraft 1.17.1): a vanilla registry, its entries kept by name. */
 public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 

@@ -1,9 +1,9 @@
+/* Stand-in of the host (Minecraft 1.17.1): a netty buffer that also writes and reads block positions. */
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** Stand-in of the host (Minecraft 1.17.1): a netty buffer that also writes and reads block positions. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): a namespaced id, "minecraft" where none is written. */
 package net.minecraft.resources;
 
-/** Stand-in of the host (Minecraft 1.17.1): a namespaced id, "minecraft" where none is written. */
 public class ResourceLocation {
 	private final String namespace, path;
 

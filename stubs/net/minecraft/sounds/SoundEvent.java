@@ -1,7 +1,7 @@
+/* Stand-in of the host (Minecraft 1.17.1): a sound, known by its registry name. */
 package net.minecraft.sounds;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1): a sound, known by its registry name. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): the result of using an item, and the stack left in hand. */
 package net.minecraft.world;
 
-/** Stand-in of the host (Minecraft 1.17.1): the result of using an item, and the stack left in hand. */
 public class InteractionResultHolder<T> {
 	private final T object;
 

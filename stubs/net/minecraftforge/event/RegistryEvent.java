@@ -1,10 +1,10 @@
+/* Stand-in of the host (Forge): the registry events, one for each registry. */
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Forge): the registry events, one for each registry. */
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Forge): a fluid joined to its source, flowing form, bucket and block by suppliers. */
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 
-/** Stand-in of the host (Forge): a fluid joined to its source, flowing form, bucket and block by suppliers. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in of the host's loader (Forge): finds the @Mod class and the @Mod.EventBusSubscriber
+ * classes where META-INF/mods.toml lies, constructs the mod, registers the subscribers on their
+ * buses (as a client), then fires the registry events in Forge's order and the common and client
+ * setup events.
+ */
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -22,12 +28,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/**
- * Stand-in of the host's loader (Forge): finds the @Mod class and the @Mod.EventBusSubscriber
- * classes where META-INF/mods.toml lies, constructs the mod, registers the subscribers on their
- * buses (as a client), then fires the registry events in Forge's order and the common and client
- * setup events.
- */
 public class ModLauncher {
 	public static final EventBus MOD_BUS = new EventBus();
 	private static Object mod;

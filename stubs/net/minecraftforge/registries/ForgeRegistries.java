@@ -1,3 +1,4 @@
+/* Stand-in of the host (Forge): the registries, in the order Forge fires their events. */
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in of the host (Forge): the registries, in the order Forge fires their events. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Forge): a registry that keeps its entries by name, in registration order. */
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of the host (Forge): a registry that keeps its entries by name, in registration order. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final String name;
 	private final Class<?> type;

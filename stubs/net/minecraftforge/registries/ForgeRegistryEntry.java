@@ -1,8 +1,8 @@
+/* Stand-in of the host (Forge): a registry entry's name; a bare name takes the loading mod's namespace. */
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in of the host (Forge): a registry entry's name; a bare name takes the loading mod's namespace. */
 public abstract class ForgeRegistryEntry<V> {
 	/** Set by the loader to the @Mod id, as Forge's active namespace. */
 	public static String activeNamespace = "minecraft";

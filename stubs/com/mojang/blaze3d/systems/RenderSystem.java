@@ -1,3 +1,8 @@
+/*
+ * Stand-in of the host's renderer (Minecraft 1.17.1): nothing is drawn; it keeps the texture bound
+ * to each unit, bound only when its resource assets/NS/PATH is on the class path, and a line for
+ * each textured rectangle drawn.
+ */
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -5,11 +10,6 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in of the host's renderer (Minecraft 1.17.1): nothing is drawn; it keeps the texture bound
- * to each unit, bound only when its resource assets/NS/PATH is on the class path, and a line for
- * each textured rectangle drawn.
- */
 public class RenderSystem {
 	public static final List<String> drawn = new ArrayList<>();
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): a server-side level, also the level features generate in. */
 package net.minecraft.server.level;
 
 import java.util.LinkedHashMap;
@@ -10,7 +11,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/** Stand-in of the host (Minecraft 1.17.1): a server-side level, also the level features generate in. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	/** The templates placed in this level, by the position each was placed at. */
 	public final Map<BlockPos, StructureTemplate> placedTemplates = new LinkedHashMap<>();

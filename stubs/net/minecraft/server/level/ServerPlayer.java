@@ -1,9 +1,9 @@
+/* Stand-in of the host (Minecraft 1.17.1): the server's player. */
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in of the host (Minecraft 1.17.1): the server's player. */
 public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) {
 		super(level);

@@ -1,9 +1,9 @@
+/* Stand-in of the host (Minecraft 1.17.1): an effect, applied on the ticks it asks for. */
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1): an effect, applied on the ticks it asks for. */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}

@@ -1,8 +1,8 @@
+/* Stand-in of the host (Minecraft 1.17.1): an effect with its remaining duration and amplifier. */
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** Stand-in of the host (Minecraft 1.17.1): an effect with its remaining duration and amplifier. */
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;

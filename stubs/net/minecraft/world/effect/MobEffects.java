@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): the vanilla effects the mod gives. */
 package net.minecraft.world.effect;
 
-/** Stand-in of the host (Minecraft 1.17.1): the vanilla effects the mod gives. */
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0).setRegistryName("minecraft:speed");
 	public static final MobEffect f_19598_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0).setRegistryName("minecraft:haste");

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): an entity's level, position, look, motion, fire and removal. */
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/** Stand-in of the host (Minecraft 1.17.1): an entity's level, position, look, motion, fire and removal. */
 public class Entity {
 	public Level f_19853_;
 	protected float eyeHeight = 0.5f;

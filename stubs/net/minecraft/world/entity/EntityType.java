@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1 with Forge's builder): a kind of entity and how a client makes one. */
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1 with Forge's builder): a kind of entity and how a client makes one. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 

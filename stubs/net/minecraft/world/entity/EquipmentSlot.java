@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): the slots, each with its index within hands or armor. */
 package net.minecraft.world.entity;
 
-/** Stand-in of the host (Minecraft 1.17.1): the slots, each with its index within hands or armor. */
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): health, stuck arrows, effects that tick and expire, eating. */
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in of the host (Minecraft 1.17.1): health, stuck arrows, effects that tick and expire, eating. */
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;

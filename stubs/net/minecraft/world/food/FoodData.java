@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): a player's hunger, at most 20. */
 package net.minecraft.world.food;
 
-/** Stand-in of the host (Minecraft 1.17.1): a player's hunger, at most 20. */
 public class FoodData {
 	private int foodLevel = 20;
 

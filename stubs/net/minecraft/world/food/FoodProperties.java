@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): what a food gives. */
 package net.minecraft.world.food;
 
-/** Stand-in of the host (Minecraft 1.17.1): what a food gives. */
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;

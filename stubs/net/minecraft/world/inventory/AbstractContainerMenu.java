@@ -1,8 +1,8 @@
+/* Stand-in of the host (Minecraft 1.17.1): a menu of a type. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in of the host (Minecraft 1.17.1): a menu of a type. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1 with Forge's factory): a kind of menu and how a client builds it. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1 with Forge's factory): a kind of menu and how a client builds it. */
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> factory;
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in of the host (Minecraft 1.17.1 with Forge's texture hook): a piece of armor whose
+ * durability, defense and toughness its material gives for its slot.
+ */
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 
-/**
- * Stand-in of the host (Minecraft 1.17.1 with Forge's texture hook): a piece of armor whose
- * durability, defense and toughness its material gives for its slot.
- */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;

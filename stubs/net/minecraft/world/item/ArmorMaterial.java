@@ -1,10 +1,10 @@
+/* Stand-in of the host (Minecraft 1.17.1): an armor material. */
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Stand-in of the host (Minecraft 1.17.1): an armor material. */
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 

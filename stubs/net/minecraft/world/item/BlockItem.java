@@ -1,8 +1,8 @@
+/* Stand-in of the host (Minecraft 1.17.1): the item that stands for a block. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in of the host (Minecraft 1.17.1): the item that stands for a block. */
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

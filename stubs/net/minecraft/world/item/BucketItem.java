@@ -1,3 +1,8 @@
+/*
+ * Stand-in of the host (Minecraft 1.17.1 with Forge's constructor): a full bucket empties its fluid
+ * into the air in front of the first block the player looks at within 5 blocks, and leaves an empty
+ * bucket.
+ */
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -10,11 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Stand-in of the host (Minecraft 1.17.1 with Forge's constructor): a full bucket empties its fluid
- * into the air in front of the first block the player looks at within 5 blocks, and leaves an empty
- * bucket.
- */
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> content;
 

@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): a creative tab, its label and its icon. */
 package net.minecraft.world.item;
 
-/** Stand-in of the host (Minecraft 1.17.1): a creative tab, its label and its icon. */
 public abstract class CreativeModeTab {
 	private final String label;
 

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): an item and the properties it was built with. */
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1): an item and the properties it was built with. */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item made for each block. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();

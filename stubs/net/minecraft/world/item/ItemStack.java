@@ -1,9 +1,9 @@
+/* Stand-in of the host (Minecraft 1.17.1): a stack of an item; potion stands for its "Potion" tag. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in of the host (Minecraft 1.17.1): a stack of an item; potion stands for its "Potion" tag. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	public Potion potion;

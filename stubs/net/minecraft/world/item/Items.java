@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): the vanilla items the mod names, by identity. */
 package net.minecraft.world.item;
 
-/** Stand-in of the host (Minecraft 1.17.1): the vanilla items the mod names, by identity. */
 public class Items {
 	public static final Item f_42446_ = new Item(new Item.Properties()).setRegistryName("minecraft:bucket");
 	public static final Item f_42448_ = new Item(new Item.Properties()).setRegistryName("minecraft:lava_bucket");

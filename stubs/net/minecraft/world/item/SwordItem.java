@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1). */
 package net.minecraft.world.item;
 
-/** Stand-in of the host (Minecraft 1.17.1). */
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);

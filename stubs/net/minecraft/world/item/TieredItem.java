@@ -1,10 +1,10 @@
-package net.minecraft.world.item;
-
-/**
+/*
  * Stand-in of the host (Minecraft 1.17.1): a tool or weapon of a tier; its uses are the tier's, its
  * attack damage is the given damage plus the tier's bonus, and its attack speed is the given
  * modifier, both on top of a player's base (1 damage, 4 speed).
  */
+package net.minecraft.world.item;
+
 public class TieredItem extends Item {
 	private final Tier tier;
 	private final float attackDamage, attackSpeed;

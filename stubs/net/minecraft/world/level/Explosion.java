@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): an explosion, kept by the level where it happened. */
 package net.minecraft.world.level;
 
-/** Stand-in of the host (Minecraft 1.17.1): an explosion, kept by the level where it happened. */
 public class Explosion {
 	public final double x, y, z;
 	public final float radius;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in of the host (Minecraft 1.17.1): a level of one dimension and side, keeping its blocks,
+ * the entities added to it, the sounds played and the explosions.
+ */
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,10 +21,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/**
- * Stand-in of the host (Minecraft 1.17.1): a level of one dimension and side, keeping its blocks,
- * the entities added to it, the sounds played and the explosions.
- */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));

@@ -1,10 +1,10 @@
+/* Stand-in of the host (Minecraft 1.17.1): reads and writes a level's blocks. */
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Stand-in of the host (Minecraft 1.17.1): reads and writes a level's blocks. */
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 

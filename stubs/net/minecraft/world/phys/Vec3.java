@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): a vector. */
 package net.minecraft.world.phys;
 
-/** Stand-in of the host (Minecraft 1.17.1): a vector. */
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 

@@ -1,9 +1,9 @@
+/* Stand-in of the host (Forge): marks what exists on one side only. */
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in of the host (Forge): marks what exists on one side only. */
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

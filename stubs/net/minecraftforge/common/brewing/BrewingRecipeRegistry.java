@@ -1,3 +1,4 @@
+/* Stand-in of the host (Forge): the brewing recipes, asked in turn for an output. */
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in of the host (Forge): the brewing recipes, asked in turn for an output. */
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 

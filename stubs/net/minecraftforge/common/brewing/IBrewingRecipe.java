@@ -1,8 +1,8 @@
+/* Stand-in of the host (Forge): a brewing recipe. */
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in of the host (Forge): a brewing recipe. */
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
 

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Forge): a biome's features, a list for each generation step. */
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/** Stand-in of the host (Forge): a biome's features, a list for each generation step. */
 public class BiomeGenerationSettingsBuilder {
 	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 

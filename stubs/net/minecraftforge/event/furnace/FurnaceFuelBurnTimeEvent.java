@@ -1,9 +1,9 @@
+/* Stand-in of the host (Forge): asks the listeners how long a stack burns in a furnace. */
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of the host (Forge): asks the listeners how long a stack burns in a furnace. */
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

@@ -1,10 +1,10 @@
+/* Stand-in of the host (Forge): a biome is loading; listeners add to its generation settings. */
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of the host (Forge): a biome is loading; listeners add to its generation settings. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();

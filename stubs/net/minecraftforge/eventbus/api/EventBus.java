@@ -1,3 +1,8 @@
+/*
+ * Stand-in of the host (Forge's event bus): a registered class's static @SubscribeEvent methods
+ * receive every posted event their parameter takes; a GenericEvent only where the type argument
+ * matches.
+ */
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -7,11 +12,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in of the host (Forge's event bus): a registered class's static @SubscribeEvent methods
- * receive every posted event their parameter takes; a GenericEvent only where the type argument
- * matches.
- */
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 

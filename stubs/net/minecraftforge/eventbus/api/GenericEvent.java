@@ -1,6 +1,6 @@
+/* Stand-in of the host (Forge's event bus): an event that reaches only listeners of its type argument. */
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in of the host (Forge's event bus): an event that reaches only listeners of its type argument. */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

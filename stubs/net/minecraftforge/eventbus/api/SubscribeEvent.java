@@ -1,3 +1,4 @@
+/* Stand-in of the host (Forge's event bus): marks a listener method. */
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in of the host (Forge's event bus): marks a listener method. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Forge): marks the mod's class and the classes that subscribe to a bus. */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -7,7 +8,6 @@ import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Stand-in of the host (Forge): marks the mod's class and the classes that subscribe to a bus. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,9 +1,9 @@
+/* Stand-in of the host (Forge): the message that spawns a mod's entity on the client. */
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in of the host (Forge): the message that spawns a mod's entity on the client. */
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		public final Entity entity;

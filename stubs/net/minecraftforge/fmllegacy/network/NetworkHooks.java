@@ -1,3 +1,7 @@
+/*
+ * Stand-in of the host (Forge): opens a menu on the server and hands the opening message, with the
+ * position written into its buffer, straight to this process's client.
+ */
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
@@ -10,10 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Stand-in of the host (Forge): opens a menu on the server and hands the opening message, with the
- * position written into its buffer, straight to this process's client.
- */
 public class NetworkHooks {
 	private static int windowId;
 

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): the screen bound to each menu type, opened on the client. */
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -11,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-/** Stand-in of the host (Minecraft 1.17.1): the screen bound to each menu type, opened on the client. */
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 

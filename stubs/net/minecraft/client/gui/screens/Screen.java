@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): a screen of the client's window. */
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in of the host (Minecraft 1.17.1): a screen of the client's window. */
 public abstract class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public int f_96543_, f_96544_;

@@ -1,10 +1,10 @@
+/* Stand-in of the host (Minecraft 1.17.1): a stack lying in the level. */
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in of the host (Minecraft 1.17.1): a stack lying in the level. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 

@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1): a player's inventory, known by its player. */
 package net.minecraft.world.entity.player;
 
-/** Stand-in of the host (Minecraft 1.17.1): a player's inventory, known by its player. */
 public class Inventory {
 	public final Player f_35978_;
 

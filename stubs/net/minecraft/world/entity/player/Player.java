@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): a player's hands, inventory, hunger and open menu. */
 package net.minecraft.world.entity.player;
 
 import java.util.EnumMap;
@@ -11,7 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in of the host (Minecraft 1.17.1): a player's hands, inventory, hunger and open menu. */
 public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);

@@ -1,3 +1,8 @@
+/*
+ * Stand-in of the host (Minecraft 1.17.1): an arrow that moves each tick by its motion, hurts the
+ * first living entity in its path other than its owner and is gone, or lands in the first block
+ * that is not air; a player within reach of it touches it.
+ */
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -10,11 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Stand-in of the host (Minecraft 1.17.1): an arrow that moves each tick by its motion, hurts the
- * first living entity in its path other than its owner and is gone, or lands in the first block
- * that is not air; a player within reach of it touches it.
- */
 public abstract class AbstractArrow extends Entity {
 	public boolean f_36703_;
 	private Entity owner;

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): a potion and the effects it carries. */
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1): a potion and the effects it carries. */
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<MobEffectInstance> effects;
 

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): matches a stack of any of its items. */
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -5,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in of the host (Minecraft 1.17.1): matches a stack of any of its items. */
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 

@@ -1,10 +1,10 @@
+/* Stand-in of the host (Minecraft 1.17.1): an enchantment; two are compatible when each accepts the other. */
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1): an enchantment; two are compatible when each accepts the other. */
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}

@@ -1,8 +1,8 @@
+/* Stand-in of the host (Minecraft 1.17.1): the vanilla digging enchantments, by identity. */
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** Stand-in of the host (Minecraft 1.17.1): the vanilla digging enchantments, by identity. */
 public class Enchantments {
 	public static final Enchantment f_44984_ = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, new EquipmentSlot[0]) {
 	};

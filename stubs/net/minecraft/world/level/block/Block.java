@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): a block, its default state and the item made for it. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -6,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1): a block, its default state and the item made for it. */
 public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 

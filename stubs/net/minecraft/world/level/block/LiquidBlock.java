@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1 with Forge's constructor): the block a fluid stands in. */
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
-/** Stand-in of the host (Minecraft 1.17.1 with Forge's constructor): the block a fluid stands in. */
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
 

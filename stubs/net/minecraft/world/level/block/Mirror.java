@@ -1,6 +1,6 @@
+/* Stand-in of the host (Minecraft 1.17.1). */
 package net.minecraft.world.level.block;
 
-/** Stand-in of the host (Minecraft 1.17.1). */
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK
 }

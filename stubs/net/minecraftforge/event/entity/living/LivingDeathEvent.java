@@ -1,9 +1,9 @@
+/* Stand-in of the host (Forge): a living entity died. */
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in of the host (Forge): a living entity died. */
 public class LivingDeathEvent extends Event {
 	private final LivingEntity entity;
 

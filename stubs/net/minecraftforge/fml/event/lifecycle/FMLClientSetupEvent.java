@@ -1,5 +1,5 @@
+/* Stand-in of the host (Forge): client setup; queued work runs at once, on this thread. */
 package net.minecraftforge.fml.event.lifecycle;
 
-/** Stand-in of the host (Forge): client setup; queued work runs at once, on this thread. */
 public class FMLClientSetupEvent extends FMLCommonSetupEvent {
 }

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): a menu's screen, its image centred in the window. */
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in of the host (Minecraft 1.17.1): a menu's screen, its image centred in the window. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;

@@ -1,8 +1,8 @@
+/* Stand-in of the host (Minecraft 1.17.1): only the block properties' factory. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
-/** Stand-in of the host (Minecraft 1.17.1): only the block properties' factory. */
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) {

@@ -1,9 +1,9 @@
+/* Stand-in of the host (Minecraft 1.17.1): a block's state; each block has just its default one. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Stand-in of the host (Minecraft 1.17.1): a block's state; each block has just its default one. */
 public class BlockState {
 	private final Block block;
 

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): a feature with its configuration, placed where a chunk generates. */
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-/** Stand-in of the host (Minecraft 1.17.1): a feature with its configuration, placed where a chunk generates. */
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
 	public final FC f_65378_;

@@ -1,9 +1,9 @@
+/* Stand-in of the host (Minecraft 1.17.1): a world-generation feature. */
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host (Minecraft 1.17.1): a world-generation feature. */
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public Feature(Class<FC> codec) {
 	}

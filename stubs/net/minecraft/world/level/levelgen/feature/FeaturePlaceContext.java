@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): where and with what a feature is placed. */
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-/** Stand-in of the host (Minecraft 1.17.1): where and with what a feature is placed. */
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final Random random;

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): how a template is placed. */
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -5,7 +6,6 @@ import java.util.Random;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
-/** Stand-in of the host (Minecraft 1.17.1): how a template is placed. */
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		return this;

@@ -1,3 +1,4 @@
+/* Stand-in of the host (Minecraft 1.17.1): a structure template; placing it records it in the level. */
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** Stand-in of the host (Minecraft 1.17.1): a structure template; placing it records it in the level. */
 public class StructureTemplate {
 	public final ResourceLocation location;
 
