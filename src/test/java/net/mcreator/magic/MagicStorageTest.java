@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLauncher;
@@ -46,7 +49,12 @@ class MagicStorageTest {
 		return (AbstractContainerScreen<?>) minecraft.f_91080_;
 	}
 
-	private void drawAndClose(AbstractContainerScreen<?> screen, String texture) {
+	/** The menu holds the player's block position, the player and its level; the screen draws and closes. */
+	private void check(AbstractContainerScreen<?> screen, List<Integer> position, Player entity, Level world, String texture) {
+		assertEquals(List.of(3, 70, -3), position);
+		assertSame(player, entity);
+		assertSame(level, world);
+		assertSame(screen.m_6262_(), player.f_36096_);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation(texture), RenderSystem.getShaderTexture(0));
 		assertEquals(texture + " at 125,37 size 176x166", RenderSystem.drawn.get(RenderSystem.drawn.size() - 1));
@@ -60,24 +68,15 @@ class MagicStorageTest {
 
 	@Test
 	void magicStorageLvl1OpensMS1ScreenAtThePlayer() {
-		MS1Menu menu = ((MS1Screen) use(MagicModItems.MAGIC_STORAGE_LVL_1)).m_6262_();
-		assertEquals(menu, player.f_36096_);
-		assertEquals(3, menu.x);
-		assertEquals(70, menu.y);
-		assertEquals(-3, menu.z);
-		assertSame(player, menu.entity);
-		assertSame(level, menu.world);
-		drawAndClose((MS1Screen) minecraft.f_91080_, "magic_:textures/ms_1.png");
+		MS1Screen screen = (MS1Screen) use(MagicModItems.MAGIC_STORAGE_LVL_1);
+		MS1Menu menu = screen.m_6262_();
+		check(screen, List.of(menu.x, menu.y, menu.z), menu.entity, menu.world, "magic_:textures/ms_1.png");
 	}
 
 	@Test
 	void magicStorageLvl2OpensMS2ScreenAtThePlayer() {
-		MS2Menu menu = ((MS2Screen) use(MagicModItems.MAGIC_STORAGE_LVL_2)).m_6262_();
-		assertEquals(3, menu.x);
-		assertEquals(70, menu.y);
-		assertEquals(-3, menu.z);
-		assertSame(player, menu.entity);
-		assertSame(level, menu.world);
-		drawAndClose((MS2Screen) minecraft.f_91080_, "magic_:textures/ms_2.png");
+		MS2Screen screen = (MS2Screen) use(MagicModItems.MAGIC_STORAGE_LVL_2);
+		MS2Menu menu = screen.m_6262_();
+		check(screen, List.of(menu.x, menu.y, menu.z), menu.entity, menu.world, "magic_:textures/ms_2.png");
 	}
 }
