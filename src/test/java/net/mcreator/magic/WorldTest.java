@@ -118,6 +118,7 @@ class WorldTest {
 		assertSame(MagicModFluids.MAGIC_WATER, ((LiquidBlock) MagicModBlocks.MAGIC_WATER).getFluid());
 		ForgeFlowingFluid water = (ForgeFlowingFluid) MagicModFluids.MAGIC_WATER;
 		assertSame(MagicModFluids.FLOWING_MAGIC_WATER, water.getFlowing());
+		assertSame(water, ((ForgeFlowingFluid) MagicModFluids.FLOWING_MAGIC_WATER).getSource());
 		assertSame(MagicModItems.MAGIC_WATER_BUCKET, water.getBucket());
 	}
 }
