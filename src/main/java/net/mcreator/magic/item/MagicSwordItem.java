@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class MagicSwordItem extends SwordItem {
 	public MagicSwordItem() {
-		// Same tier numbers as the axe, hoe and shovel. It is repaired with magic powder.
+		// Same tier numbers as the hoe and shovel. It is repaired with magic powder.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2500;
