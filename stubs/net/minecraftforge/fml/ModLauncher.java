@@ -1,8 +1,8 @@
 /*
  * Stand-in of the host's loader (Forge): finds the @Mod class and the @Mod.EventBusSubscriber
  * classes where META-INF/mods.toml lies, constructs the mod, registers the subscribers on their
- * buses (as a client), then fires the registry events in Forge's order and the common and client
- * setup events.
+ * buses (as a client), then fires the registry events in Forge's order, the common and client
+ * setup events and the client's renderer registration.
  */
 package net.minecraftforge.fml;
 
@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -55,6 +56,7 @@ public class ModLauncher {
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		return mod;
 	}
 

@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.magic.entity.StaffOfFireEntity;
 import net.mcreator.magic.init.MagicModBlocks;
@@ -14,11 +17,18 @@ import net.mcreator.magic.init.MagicModEntities;
 import net.mcreator.magic.init.MagicModItems;
 import net.mcreator.magic.init.MagicModTabs;
 import net.mcreator.magic.world.features.FlyingIslandFeature;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,6 +40,7 @@ class ModLoadTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void loadingTheModRegistersEachPartUnderItsId() throws Exception {
 		assertInstanceOf(MagicMod.class, ModLauncher.load());
 		assertEquals(List.of("magic_:magic_coal_block", "magic_:magic_water"), names(ForgeRegistries.BLOCKS));
@@ -52,7 +63,16 @@ class ModLoadTest {
 		assertEquals("tabmagic_plus", MagicModTabs.TAB_MAGIC_PLUS.getLabel());
 		assertSame(MagicModItems.MAGIC_POWDER, MagicModTabs.TAB_MAGIC_PLUS.m_6976_().m_41720_());
 		// The client builds a projectile from its spawn message with the registered type.
-		StaffOfFireEntity spawned = MagicModEntities.STAFF_OF_FIRE.customClientSpawn(new FMLPlayMessages.SpawnEntity(null), new ServerLevel(Level.f_46428_));
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		StaffOfFireEntity spawned = MagicModEntities.STAFF_OF_FIRE.customClientSpawn(new FMLPlayMessages.SpawnEntity(null), level);
 		assertSame(MagicModEntities.STAFF_OF_FIRE, spawned.m_6095_());
+		// Its registered renderer draws each staff's projectile as the item its entity supplies.
+		Map<EntityType<?>, Item> drawnAs = Map.of(MagicModEntities.STAFF_OF_FIRE, MagicModItems.POWER_OF_FIRE, MagicModEntities.STAFF_OF_LIFE,
+				MagicModItems.POWER_OF_LIFE, MagicModEntities.STAFF_OF_TNT, Items.f_42403_);
+		drawnAs.forEach((type, item) -> {
+			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
+			renderer.m_7392_(type.customClientSpawn(new FMLPlayMessages.SpawnEntity(null), level), 0, 0, new PoseStack());
+			assertSame(item, ((ThrownItemRenderer<?>) renderer).drawn.m_41720_());
+		});
 	}
 }
