@@ -1,7 +1,7 @@
 /*
  * Stand-in of the host's renderer (Minecraft 1.17.1): nothing is drawn; it keeps the texture bound
- * to each unit, bound only when its resource assets/NS/PATH is on the class path, and a line for
- * each textured rectangle drawn.
+ * to each unit, bound only when its resource assets/NS/PATH is on the class path with the pack's
+ * pack.mcmeta, and a line for each textured rectangle drawn.
  */
 package com.mojang.blaze3d.systems;
 
@@ -27,7 +27,8 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		if (RenderSystem.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null)
+		ClassLoader resources = RenderSystem.class.getClassLoader();
+		if (resources.getResource("pack.mcmeta") != null && resources.getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null)
 			shaderTextures[unit] = texture;
 	}
 
