@@ -22,7 +22,7 @@ public class ArmorItem extends Item {
 	}
 
 	public float getToughness() {
-		return material.m_6649_();
+		return material.m_6651_();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -103,6 +103,7 @@ class MagicItemsTest {
 	@Test
 	void threeXThreeGoesOnTheSevenItemsItNamesAndWithTheEnchantmentsItNames() {
 		Enchantment threeXThree = MagicModEnchantments.THREE_X_THREE;
+		assertEquals(1, threeXThree.m_44702_());
 		assertEquals(3, threeXThree.m_6586_());
 		for (Enchantment other : List.of(Enchantments.f_44984_, Enchantments.f_44985_)) {
 			assertTrue(threeXThree.m_44695_(other));

@@ -17,7 +17,7 @@ public class ThreeXThreeEnchantment extends Enchantment {
 
 	@Override
 	public int m_44702_() {
-		return 8;
+		return 1;
 	}
 
 	@Override

@@ -57,13 +57,13 @@ public abstract class MagicArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return 0;
+				return 3;
 			}
 
-			// Each piece adds 3 toughness. The knockback resistance above is zero.
+			// Each piece adds the 3 toughness above. Its knockback resistance is zero.
 			@Override
 			public float m_6649_() {
-				return 3;
+				return 0;
 			}
 		}, slot, properties);
 	}
