@@ -34,10 +34,6 @@ public abstract class AbstractArrow extends Entity {
 		owner = shooter;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z);
 		m_20256_(direction.m_82490_(velocity / direction.m_82553_()));

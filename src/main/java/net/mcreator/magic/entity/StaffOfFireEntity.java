@@ -7,9 +7,7 @@ import net.mcreator.magic.init.MagicModItems;
 import net.mcreator.magic.procedures.StaffOfFireRangedItemUsedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -68,12 +66,6 @@ public class StaffOfFireEntity extends AbstractArrow implements ItemSupplier {
 	public void m_6123_(Player entity) {
 		// The same procedure runs here with the player and in m_7761_ with the hit entity.
 		super.m_6123_(entity);
-		m_37282_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		StaffOfFireRangedItemUsedProcedure.execute(entity);
 	}
 
@@ -82,26 +74,13 @@ public class StaffOfFireEntity extends AbstractArrow implements ItemSupplier {
 		super.m_7761_(entity);
 		// Writes back one less than m_21234_ returned, with no floor applied here.
 		entity.m_21317_(entity.m_21234_() - 1);
-		m_37282_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		StaffOfFireRangedItemUsedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_8119_() {
-		// Position is read after super has run; once f_36703_ is true the entity is removed within
-		// this same call.
+		// Once f_36703_ is true the entity is removed within this same call.
 		super.m_8119_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = this.f_19853_;
-		m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			m_146870_();
 		}
@@ -119,7 +98,7 @@ public class StaffOfFireEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), so power 1 gives a value in (1.17, 1.5].
 		// The sound plays at the shooter.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
@@ -142,7 +121,7 @@ public class StaffOfFireEntity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// With no power term, the pitch stays in (0.67, 1].
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -7,9 +7,7 @@ import net.mcreator.magic.init.MagicModItems;
 import net.mcreator.magic.procedures.StaffOfLifeRangedItemUsedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -67,12 +65,6 @@ public class StaffOfLifeEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		m_37282_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		// The procedure receives the player; the m_7761_ path here does not call it.
 		StaffOfLifeRangedItemUsedProcedure.execute(entity);
 	}
@@ -86,15 +78,8 @@ public class StaffOfLifeEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public void m_8119_() {
-		// Position is read after super has run; once f_36703_ is true the entity is removed within
-		// this same call.
+		// Once f_36703_ is true the entity is removed within this same call.
 		super.m_8119_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = this.f_19853_;
-		m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			m_146870_();
 		}
@@ -112,7 +97,7 @@ public class StaffOfLifeEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), so power 1 gives a value in (1.17, 1.5].
 		// The sound plays at the shooter.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
@@ -136,7 +121,7 @@ public class StaffOfLifeEntity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// With no power term, the pitch stays in (0.67, 1].
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -6,12 +6,9 @@ import net.mcreator.magic.init.MagicModEntities;
 import net.mcreator.magic.procedures.StaffOfTntProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -70,13 +67,11 @@ public class StaffOfTntEntity extends AbstractArrow implements ItemSupplier {
 		super.m_7761_(entity);
 		// Writes back one less than m_21234_ returned, with no floor applied here.
 		entity.m_21317_(entity.m_21234_() - 1);
-		m_37282_();
 		double x = m_20185_();
 		double y = m_20186_();
 		double z = m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
-		// Runs at the projectile's own position, read after m_37282_, not at the hit entity.
+		// Runs at the projectile's own position, not at the hit entity.
 		StaffOfTntProjectileHitsBlockProcedure.execute(world, x, y, z);
 	}
 
@@ -89,8 +84,6 @@ public class StaffOfTntEntity extends AbstractArrow implements ItemSupplier {
 		double y = m_20186_();
 		double z = m_20189_();
 		Level world = this.f_19853_;
-		m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			// The procedure must run before m_146870_ and uses this call's position.
 			StaffOfTntProjectileHitsBlockProcedure.execute(world, x, y, z);
@@ -111,7 +104,7 @@ public class StaffOfTntEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		entityarrow.m_20254_(100);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
@@ -135,7 +128,7 @@ public class StaffOfTntEntity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// With no power term, the pitch stays in (0.67, 1].
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -34,10 +34,6 @@ public class MAgicAppleItem extends Item {
 		// The parent call runs first and eats the apple, so the procedure fires only after the
 		// apple is consumed.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
-
 		MAgicAppleFoodEatenProcedure.execute(entityLiving);
 		return retval;
 	}

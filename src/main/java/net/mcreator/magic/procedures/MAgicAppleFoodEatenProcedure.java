@@ -14,14 +14,14 @@ public class MAgicAppleFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 180, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 180, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 180, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 180, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 180, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 180, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 180, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 180, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 180, 2));
 	}
 }

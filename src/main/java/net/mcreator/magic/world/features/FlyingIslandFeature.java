@@ -69,7 +69,7 @@ public class FlyingIslandFeature extends Feature<NoneFeatureConfiguration> {
 				// Placement is tried only where the block at the checked position is in
 				// base_blocks.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 100, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 100, z);
 					// Mirror index 0..1 and rotation index 0..2 limit choices to the first entries
 					// of each enum.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
