@@ -15,7 +15,7 @@ public class MagicCoalItem extends Item {
 	 * A use duration of 0 means it cannot be held down to use.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 

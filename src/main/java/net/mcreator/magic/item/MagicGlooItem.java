@@ -13,7 +13,7 @@ public class MagicGlooItem extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 

@@ -15,7 +15,7 @@ public class StaffItem extends Item {
 	 * A use duration of 0, and unlike most items here the staff has no glint.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 }

@@ -15,7 +15,7 @@ public class WitheredPowderItem extends Item {
 	 * A use duration of 0 means right-click never starts a timed use here.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}
 }
